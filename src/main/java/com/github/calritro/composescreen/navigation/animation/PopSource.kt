@@ -1,0 +1,9 @@
+package com.github.calritro.composescreen.navigation.animation
+
+/**
+ * منبع یک عملیات pop (بازگشت) در خاصیت ترنزیشن.
+ *
+ * - [Normal]: pop عادی؛ ترنزیشن ثبت‌شده‌ی صفحه اعمال می‌شود.
+ * - [Gesture]: گِست back؛ هیچ ترنزیشنی اعمال نمی‌شود.
+ */
+internal enum class PopSource { Normal, Gesture }

@@ -1,0 +1,40 @@
+package com.github.calritro.composescreen.overlay.dialog
+
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class DialogControllerImpl : DialogController {
+
+    /**
+     * Default instance means no dialog is shown; dismiss resets to it.
+     */
+    private val _state = MutableStateFlow(DialogState())
+    override val state: StateFlow<DialogState> = _state.asStateFlow()
+
+    override fun show(
+        dismissOnBackPress: Boolean,
+        dismissOnClickOutside: Boolean,
+        tag: String?,
+        onDismissRequest: (() -> Unit)?,
+        content: @Composable (() -> Unit)
+    ) {
+        // Overwrites any visible dialog without calling its onDismissRequest.
+        _state.value = DialogState(
+            isVisible = true,
+            content = content,
+            dismissOnBackPress = dismissOnBackPress,
+            dismissOnClickOutside = dismissOnClickOutside,
+            onDismissRequest = onDismissRequest,
+            tag = tag
+        )
+    }
+
+    override fun dismiss() {
+        // The callback runs before the reset, while state still holds it.
+        state.value.onDismissRequest?.invoke()
+        // After this reset the callback is null, so a second dismiss does nothing.
+        _state.value = DialogState()
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.calritro.composescreen.screen.contract
+
+interface BackPressHandler {
+    fun onBackPressed(): Boolean
+}

@@ -1,0 +1,6 @@
+package com.github.calritro.composescreen.screen.contract
+
+/**
+ * Events sent from the UI.
+ */
+interface UiEvent

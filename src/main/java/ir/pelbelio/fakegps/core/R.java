@@ -1,0 +1,10 @@
+package ir.pelbelio.fakegps.core;
+
+/**
+ * Placeholder R class for core module
+ */
+public final class R {
+    private R() {
+        // Prevent instantiation
+    }
+}
