@@ -24,7 +24,7 @@ object Res {
    */
   internal object array
 
-  internal object drawable
+  object drawable
 
   internal object font
 

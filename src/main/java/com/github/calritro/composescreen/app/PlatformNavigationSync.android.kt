@@ -7,7 +7,7 @@ import com.github.calritro.composescreen.navigation.controller.NavigationStateRe
 
 // Nothing to sync on Android.
 @Composable
-actual fun PlatformNavigationSync(
+fun PlatformNavigationSync(
     navigationController: NavigationController,
     navigationStateReader: NavigationStateReader
 ) {

@@ -1,8 +1,11 @@
 package com.github.calritro.composescreen.component
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,5 +44,9 @@ fun AppConnectionErrorView(
         contentAlignment = Alignment.Center,
         modifier = modifier.fillMaxSize()
     ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("خطا در ارتباط. دوباره تلاش کنید.")
+            Button(onClick = onRetry) { Text("تلاش مجدد") }
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Data class, so equality and copy() cover all five fields.
  */
-private data class WaveLayer(
+internal data class WaveLayer(
     val shift: Float,
     val thickness: Float,
     val phase: Float,

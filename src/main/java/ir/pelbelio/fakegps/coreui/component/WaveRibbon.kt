@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path
 /**
  * Data class, so equality and copy() cover all three fields.
  */
-private data class WaveRibbon(
+internal data class WaveRibbon(
     val path: Path,
     val fill: Brush,
     val bloom: Brush,

@@ -24,7 +24,7 @@ fun ProvideAppWindowState(
     // containerSize is in pixels but size classes use dp thresholds, so convert through density
     // first; e.g. 1080 px at density 3.0 is 360 dp, Compact.
     val windowSizeClass = WindowSizeClass.calculateFromSize(
-        size = density.toDpSize(windowInfo.containerSize.toSize())
+        size = with(density) { windowInfo.containerSize.toSize().toDpSize() }
     )
     val widthSizeClass = windowSizeClass.widthSizeClass
 

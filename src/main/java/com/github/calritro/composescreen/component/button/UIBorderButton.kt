@@ -109,9 +109,9 @@ fun UIBorderButton(
         if (startIcon != null) {
             UISpacer(8)
             UIIcon(
-                iconSourceType = startIcon,
+                icon = startIcon,
                 modifier = Modifier.size(20.dp),
-                tintColor = textColor
+                tint = textColor
             )
             UISpacer(8)
         }
@@ -147,8 +147,8 @@ fun UIBorderButton(
                 modifier = Modifier
                     .offset(x = (-5).dp)
                     .size(20.dp),
-                iconSourceType = endIcon,
-                tintColor = textColor
+                icon = endIcon,
+                tint = textColor
             )
             UISpacer(8)
         }
@@ -191,9 +191,9 @@ fun UIBorderButton(
         if (startIcon != null) {
             UISpacer(8)
             UIIcon(
-                imageVector = startIcon,
+                icon = startIcon,
                 modifier = Modifier.size(20.dp),
-                tintColor = textColor
+                tint = textColor
             )
             UISpacer(8)
         }
@@ -221,8 +221,8 @@ fun UIBorderButton(
                 modifier = Modifier
                     .offset(x = (-5).dp)
                     .size(20.dp),
-                imageVector = endIcon,
-                tintColor = textColor
+                icon = endIcon,
+                tint = textColor
             )
             UISpacer(8)
         }
@@ -265,9 +265,9 @@ fun UIBorderButton(
         if (startDrawable != null) {
             UISpacer(8)
             UIIcon(
-                drawable = startDrawable,
+                icon = startDrawable,
                 modifier = Modifier.size(20.dp),
-                tintColor = textColor
+                tint = textColor
             )
             UISpacer(8)
         }
@@ -298,8 +298,8 @@ fun UIBorderButton(
                 modifier = Modifier
                     .offset(x = (-5).dp)
                     .size(20.dp),
-                drawable = endDrawable,
-                tintColor = textColor
+                icon = endDrawable,
+                tint = textColor
             )
             UISpacer(8)
         }

@@ -113,7 +113,7 @@ fun UIButton(
             UIPrimaryButton(
                 text = text ?: "",
                 modifier = modifier,
-                icon = resolvedIcon,
+                startIcon = resolvedIcon,
                 textColor = tint ?: MaterialTheme.colorScheme.onPrimary,
                 shape = shape,
                 onClick = onClick ?: {}
@@ -122,9 +122,9 @@ fun UIButton(
 
         ButtonType.BorderButton -> {
             UIBorderButton(
-                text = text ?: "",
+                title = text ?: "",
                 modifier = modifier,
-                icon = resolvedIcon,
+                startIcon = resolvedIcon,
                 textColor = tint ?: MaterialTheme.colorScheme.primary,
                 shape = shape,
                 onClick = onClick ?: {}
@@ -137,7 +137,7 @@ fun UIButton(
             UITextButton(
                 text = text ?: "",
                 modifier = modifier,
-                icon = resolvedIcon,
+                startIcon = resolvedIcon,
                 textColor = tint ?: MaterialTheme.colorScheme.primary,
                 onClick = onClick ?: {}
             )

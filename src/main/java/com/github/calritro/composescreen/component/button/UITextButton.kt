@@ -41,7 +41,7 @@ fun UITextButton(
         modifier = modifier
             .clipToBounds()
             .clip(MaterialTheme.shapes.medium)
-            .themeClickable(enable = enable) { onClick() }
+            .themeClickable(enabled = enable) { onClick() }
             .padding(horizontal = paddingHorizontal.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
@@ -83,13 +83,13 @@ fun UITextButton(
         modifier = modifier
             .clipToBounds()
             .clip(MaterialTheme.shapes.medium)
-            .themeClickable(enable = enable) { onClick() }
+            .themeClickable(enabled = enable) { onClick() }
             .padding(horizontal = paddingHorizontal.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ){
         if (startIcon != null){
-            UIIcon(iconSourceType = startIcon , tintColor = textColor)
+            UIIcon(icon = startIcon , tint = textColor)
             UISpacer(8)
         }
         Text(
@@ -104,7 +104,7 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endIcon != null){
-            UIIcon(iconSourceType = endIcon , tintColor = textColor)
+            UIIcon(icon = endIcon , tint = textColor)
             UISpacer(8)
         }
     }
@@ -128,13 +128,13 @@ fun UITextButton(
         modifier = modifier
             .clipToBounds()
             .clip(MaterialTheme.shapes.medium)
-            .themeClickable(enable = enable) { onClick() }
+            .themeClickable(enabled = enable) { onClick() }
             .padding(horizontal = paddingHorizontal.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ){
         if (startIcon != null){
-            UIIcon(iconVector = startIcon , tintColor = textColor)
+            UIIcon(icon = startIcon , tint = textColor)
             UISpacer(8)
         }
         Text(
@@ -149,7 +149,7 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endIcon != null){
-            UIIcon(iconVector = endIcon , tintColor = textColor)
+            UIIcon(icon = endIcon , tint = textColor)
             UISpacer(8)
         }
     }
@@ -174,13 +174,13 @@ fun UITextButton(
         modifier = modifier
             .clipToBounds()
             .clip(MaterialTheme.shapes.medium)
-            .themeClickable(enable = enable) { onClick() }
+            .themeClickable(enabled = enable) { onClick() }
             .padding(horizontal = paddingHorizontal.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ){
         if (startDrawable != null){
-            UIIcon(iconDrawable = startDrawable , tintColor = textColor)
+            UIIcon(icon = startDrawable , tint = textColor)
             UISpacer(8)
         }
         Text(
@@ -195,7 +195,7 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endDrawable != null){
-            UIIcon(iconDrawable = endDrawable , tintColor = textColor)
+            UIIcon(icon = endDrawable , tint = textColor)
             UISpacer(8)
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
  * رجیستری ترنزیشن بین‌صفحه‌ای: نگهداشتن `pendingAnimation` بین دو صفحه و
  * ذخیره‌ی `enterAnimation` هر صفحه برای exit-pop.
  */
-internal class NavigationTransitionRegistry {
+class NavigationTransitionRegistry {
 
     /**
      * This defaults to None, so a screen shown before any push or replace records no animation.

@@ -6,4 +6,4 @@ package com.github.calritro.composescreen.navigation.animation
  * - [Normal]: pop عادی؛ ترنزیشن ثبت‌شده‌ی صفحه اعمال می‌شود.
  * - [Gesture]: گِست back؛ هیچ ترنزیشنی اعمال نمی‌شود.
  */
-internal enum class PopSource { Normal, Gesture }
+enum class PopSource { Normal, Gesture }

@@ -14,7 +14,7 @@ import com.github.calritro.composescreen.navigation.local.LocalNavigationTransit
 
 @Composable
 fun AppNavigationHost(
-    startScreen: Array<Screen>,
+    vararg startScreen: Screen,
     navigationController: NavigationController,
     navigationStateReader: NavigationStateReader
 ) {
@@ -40,7 +40,7 @@ fun AppNavigationHost(
             )
             NavigationStateBinder(
                 navigator = navigator,
-                stateReader = navigationStateReader
+                reader = navigationStateReader
             )
 
             // Only the top screen renders; the binders run first on each composition.

@@ -26,7 +26,7 @@ class BottomSheetControllerImpl : BottomSheetController {
         // Replaces any current sheet outright; the previous sheet's onDismissRequest is not
         // called.
         _state.value = BottomSheetState(
-            visible = true,
+            isVisible = true,
             content = content,
             dismissOnBackPress = dismissOnBackPress,
             dismissOnClickOutside = dismissOnClickOutside,

@@ -109,8 +109,8 @@ abstract class BaseScreen<STATE : UiState<EVENT>, EVENT : UiEvent, EFFECT : UiEf
             if (!isSwipeBackPreview) {
                 // The flag lives on the ViewModel and is cleared before onFirstShow, so every
                 // later entry with the same ViewModel calls onReturnedTop instead.
-                if (viewModel.isStartScreen()) {
-                    viewModel.setStartScreen(false)
+                if (viewModel.isStartScreen) {
+                    viewModel.isStartScreen = false
                     onFirstShow()
                 } else {
                     onReturnedTop()
@@ -192,9 +192,9 @@ abstract class BaseScreen<STATE : UiState<EVENT>, EVENT : UiEvent, EFFECT : UiEf
             // onEventSent is already bound to the ViewModel here, because Content assigns it
             // before building this container.
             ScreenStateRenderer(
-                isLoading = state.isLoading(),
-                screenError = state.error,
-                onEventSent = onEventSent
+                isLoading = state.isLoading,
+                error = state.error,
+                onRetry = onEventSent
             ) {
                 content()
             }

@@ -23,7 +23,7 @@ fun <EVENT : UiEvent> ScreenStateRenderer(
         error != null -> {
             // Retry does nothing when the error has no retryEvent.
             AppConnectionErrorView(
-                onRetryClick = { error.retryEvent?.let { onRetry(it) } }
+                onRetry = { error.retryEvent?.let { onRetry(it) } }
             )
         }
 

@@ -30,7 +30,7 @@ internal fun swipeBackPointerHandler(
     dragOffset: MutableFloatState,
 ): PointerInputEventHandler = PointerInputEventHandler {
     while (enabled) {
-        val result = awaitPointerEventScope {
+        val result = awaitPointerEventScope<SwipeBackResult?> {
             // A down already consumed by a child still starts the check, so edge swipes work over
             // clickable content.
             val down: PointerInputChange = awaitFirstDown(requireUnconsumed = false)
@@ -85,6 +85,8 @@ internal fun swipeBackPointerHandler(
                     change.consume()
                 }
             }
+            // Never reached: the loop above only ends through its returns.
+            null
         } ?: continue
         // The settle animation starts from where the finger left the screen.
         animatedOffset.snapTo(dragOffset.value)

@@ -193,7 +193,7 @@ private fun SwipeBackWrapperLtr(
                             touchSlopPx = touchSlopPx,
                             triggerThresholdFraction = triggerThresholdFraction,
                             velocityThreshold = velocityThreshold,
-                            width = widthPxState,
+                            widthPx = widthPxState,
                             dragOffset = dragOffsetState
                         )
                     } ?: continue
@@ -315,7 +315,7 @@ private fun SwipeBackWrapperRtl(
                         touchSlopPx = touchSlopPx,
                         triggerThresholdFraction = triggerThresholdFraction,
                         velocityThreshold = velocityThreshold,
-                        width = widthPxState,
+                        widthPx = widthPxState,
                         dragOffset = dragOffsetState
                     )
                 } ?: continue

@@ -103,7 +103,7 @@ internal class StartCommandJob(
                     withTimeout(
                         (lease.validForMillis - (SystemClock.elapsedRealtime() - lease.checkedAt)).coerceAtLeast(1L)
                     ) {
-                        engine.pushLocation(point)
+                        engine.publish(point)
                     }
                     // Runs only on the first successful push, or after something else changes the
                     // status, so the notification is not reposted every second.

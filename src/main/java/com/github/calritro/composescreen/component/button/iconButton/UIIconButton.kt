@@ -60,8 +60,8 @@ fun UIIconButton(
                 contentAlignment = Alignment.TopStart,
             ) {
                 UIBadgeIcon(
-                    badgeItem = badgeItem,
-                    iconContent = iconContent
+                    item = badgeItem,
+                    content = iconContent
                 )
             }
         } else {
@@ -74,8 +74,8 @@ fun UIIconButton(
                 shape = shape,
                 content = {
                     UIBadgeIcon(
-                        badgeItem = badgeItem,
-                        iconContent = iconContent
+                        item = badgeItem,
+                        content = iconContent
                     )
                 },
             )

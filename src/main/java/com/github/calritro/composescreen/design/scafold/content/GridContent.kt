@@ -65,7 +65,7 @@ fun GridContent(
             item(span = { GridItemSpan(maxLineSpan) }) {
                 FadingHeader(
                     scrollBehavior = scrollBehavior,
-                    header = header
+                    content = header
                 )
             }
         }

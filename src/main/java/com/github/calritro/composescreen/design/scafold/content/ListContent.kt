@@ -96,7 +96,7 @@ fun ListContent(
         LoadMoreEffect(
             listState = listState,
             isLoading = isLoading,
-            loadMore = onLoadMore
+            onLoadMore = onLoadMore
         )
     }
 

@@ -1,6 +1,7 @@
 package com.github.calritro.composescreen.design.scafold.content
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -40,6 +41,32 @@ fun LoadMoreEffect(
         // Keyed on both values, so if loading ends while still at the bottom, onLoadMore fires
         // again.
         if (reachedBottom && !isLoading) {
+            onLoadMore()
+        }
+    }
+}
+
+/**
+ * The grid twin of [LoadMoreEffect]: calls [onLoadMore] when the last item of [gridState] is
+ * visible and [enabled] is true.
+ */
+@Composable
+fun GridLoadMoreEffect(
+    gridState: LazyGridState,
+    enabled: Boolean,
+    onLoadMore: () -> Unit
+) {
+    val reachedBottom by remember(gridState) {
+        derivedStateOf {
+            val layoutInfo = gridState.layoutInfo
+            val lastVisibleItemIndex = layoutInfo.visibleItemsInfo.lastOrNull()?.index
+            layoutInfo.totalItemsCount > 0 && lastVisibleItemIndex != null &&
+                lastVisibleItemIndex >= layoutInfo.totalItemsCount - 1
+        }
+    }
+
+    LaunchedEffect(reachedBottom, enabled) {
+        if (reachedBottom && enabled) {
             onLoadMore()
         }
     }

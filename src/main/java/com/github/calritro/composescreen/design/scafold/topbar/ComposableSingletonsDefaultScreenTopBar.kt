@@ -22,7 +22,7 @@ internal object ComposableSingletonsDefaultScreenTopBar {
     @JvmField
     val backIcon: @Composable () -> Unit = {
         UIIcon(
-            id = Res.drawable.fi_rr_angle_right,
+            icon = Res.drawable.fi_rr_angle_right,
             description = "Back"
         )
     }

@@ -37,7 +37,7 @@ import com.github.calritro.composescreen.design.scafold.ScreenScaffold
 import com.github.calritro.composescreen.screen.base.BaseScreen
 import com.github.calritro.composescreen.screen.base.ScreenControllers
 
-import ir.pelbelio.fakegps.localServices
+import ir.pelbelio.fakegps.LocalServices
 import ir.pelbelio.fakegps.coreui.component.AppBackground
 
 /**
@@ -139,12 +139,12 @@ class LoginScreen :
                                 }
 
                                 OtpTextField(
-                                    value = state.otp,
-                                    onValueChange = { onEventSent(LoginScreenContract.Event.InputOtp(it)) },
+                                    code = state.otp,
+                                    onCodeChange = { onEventSent(LoginScreenContract.Event.InputOtp(it)) },
                                     modifier = Modifier.fillMaxWidth(),
                                     enabled = !state.busy,
-                                    hasError = state.errorMessage.isNotBlank(),
-                                    onFilled = {
+                                    isError = state.errorMessage.isNotBlank(),
+                                    onComplete = {
                                         onEventSent(LoginScreenContract.Event.InputOtp(it))
                                         onEventSent(LoginScreenContract.Event.Submit)
                                     }
@@ -208,7 +208,7 @@ class LoginScreen :
 
     @Composable
     override fun viewModel(): LoginScreenViewModel {
-        val session = localServices.current.session
+        val session = LocalServices.current.session
 
         // rememberScreenModel keeps a single LoginScreenViewModel across recompositions. The
         // session is read on every call but only passed in when the model is first created.
@@ -220,7 +220,7 @@ class LoginScreen :
     /**
      * Returns a new handler on each call; no instance is kept on the screen.
      */
-    override fun getHandler(): LoginScreenHandler {
+    override val handler: LoginScreenHandler get() {
         return LoginScreenHandler()
     }
 }

@@ -34,7 +34,7 @@ class LoginScreenViewModel(private val session: SessionManager) :
             while (isActive) {
                 // Integer division floors, so 1999 ms remaining shows 1; the 250 ms poll keeps the
                 // countdown within a quarter second.
-                setState { copy(cooldownSeconds = (((cooldownUntil - SystemClock.elapsedRealtime()).coerceAtLeast(0L)) / 1000L).toInt()) }
+                setState { copy(resendSeconds = (((cooldownUntil - SystemClock.elapsedRealtime()).coerceAtLeast(0L)) / 1000L).toInt()) }
                 delay(250)
             }
         }
@@ -45,9 +45,9 @@ class LoginScreenViewModel(private val session: SessionManager) :
     override fun handleEvents(event: LoginScreenContract.Event) {
         if (state.value.busy) return
         when (event) {
-            is LoginScreenContract.Event.InputPhoneNumber -> setState { copy(phoneNumber = phoneInput(event.value), otp = "", codeSent = false, error = "") }
-            is LoginScreenContract.Event.InputOtp -> setState { copy(otp = otpInput(event.value), error = "") }
-            LoginScreenContract.Event.EditPhone -> setState { copy(codeSent = false, otp = "", error = "") }
+            is LoginScreenContract.Event.InputPhoneNumber -> setState { copy(phoneNumber = phoneInput(event.value), otp = "", codeSent = false, errorMessage = "") }
+            is LoginScreenContract.Event.InputOtp -> setState { copy(otp = otpInput(event.value), errorMessage = "") }
+            LoginScreenContract.Event.EditPhone -> setState { copy(codeSent = false, otp = "", errorMessage = "") }
             LoginScreenContract.Event.ContinueAsGuest -> session.guest()
             LoginScreenContract.Event.Submit -> if (canSubmit) submit(state.value.codeSent)
             LoginScreenContract.Event.Resend -> if (state.value.codeSent && SystemClock.elapsedRealtime() >= cooldownUntil) submit(false)
@@ -59,7 +59,7 @@ class LoginScreenViewModel(private val session: SessionManager) :
         val current = state.value
         // Also guards a first send from Submit, not only Resend.
         if (!verify && SystemClock.elapsedRealtime() < cooldownUntil) return
-        setState { copy(busy = true, error = "") }
+        setState { copy(busy = true, errorMessage = "") }
         screenModelScope.launch {
             try {
                 if (verify) {
@@ -76,7 +76,7 @@ class LoginScreenViewModel(private val session: SessionManager) :
                 // user-facing error.
                 throw e
             } catch (e: Exception) {
-                setState { copy(otp = "", error = e.userMessage()) }
+                setState { copy(otp = "", errorMessage = e.userMessage()) }
             } finally {
                 setState { copy(busy = false) }
             }

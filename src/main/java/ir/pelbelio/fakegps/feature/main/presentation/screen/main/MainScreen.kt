@@ -57,6 +57,9 @@ import ir.pelbelio.fakegps.feature.auth.application.SessionState
 import ir.pelbelio.fakegps.feature.main.application.MockStatus
 import ir.pelbelio.fakegps.feature.main.domain.model.MapPoint
 import ir.pelbelio.fakegps.feature.main.presentation.component.OsmMap
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Map screen for picking a mock location. The point under the centre pin is chosen, confirmed in a
@@ -103,20 +106,9 @@ class MainScreen : BaseScreen<
 
         // Runs again only when startRequest changes. A null request does nothing.
         LaunchedEffect(state.startRequest) {
-            val request = state.startRequest ?: return@LaunchedEffect
-            // These are the same two checks startAfterPermissions makes, so when both already
-            // hold, no system dialog is shown.
-            val granted = services.location.legacyLocationPermissionGranted() &&
-                services.location.notificationsEnabled()
-            // All three permissions go in one request, so the user sees a single prompt sequence
-            // before the start is retried.
-            if (granted) startAfterPermissions(services, request) else permissionLauncher.launch(
-                arrayOf(
-                    Manifest.permission.POST_NOTIFICATIONS,
-                    Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION,
-                ),
-            )
+            // The mock-location app is checked first, then only the missing permissions are asked
+            // for; when none is missing, no system dialog is shown.
+            startRequest(state, services, this@MainScreen, permissionLauncher)
         }
 
         val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -213,7 +205,7 @@ class MainScreen : BaseScreen<
                                 UIPrimaryButton(
                                     text = "توقف تغییر موقعیت",
                                     modifier = Modifier.fillMaxWidth(),
-                                    containerColor = MaterialTheme.colorScheme.error,
+                                    color = MaterialTheme.colorScheme.error,
                                     onClick = { onEventSent(MainScreenContract.Event.Stop) },
                                 )
                             }
@@ -290,8 +282,8 @@ class MainScreen : BaseScreen<
             AccountDialog(
                 state = state,
                 signedIn = services.session.session.value == SessionState.SignedIn,
-                onEventSent = onEventSent,
-                onBuy = { controllers.browser.openUrl("https://app.example/subscription") },
+                event = onEventSent,
+                purchase = { controllers.browser.openUrl("https://app.example/subscription") },
             )
         }
         if (state.setupVisible) {
@@ -334,7 +326,7 @@ class MainScreen : BaseScreen<
 
     // Location is checked before notifications, so only the first failing reason is reported.
     // Start is sent only when both checks pass.
-    private fun startAfterPermissions(services: AppServices, request: MapPoint) {
+    internal fun startAfterPermissions(services: AppServices, request: MapPoint) {
         if (!services.location.legacyLocationPermissionGranted()) {
             onEventSent(MainScreenContract.Event.StartFailed("برای این نسخه\u0654 اندروید، دسترسی موقعیت دقیق لازم است."))
             return
@@ -355,4 +347,83 @@ class MainScreen : BaseScreen<
             .onFailure { context.startActivity(Intent(Settings.ACTION_SETTINGS)) }
     }
 
+}
+
+/**
+ * Locale.US keeps a dot decimal separator and Latin digits whatever the device locale is, e.g.
+ * 35.7 becomes "35.700000".
+ */
+private fun coordinates(point: MapPoint): String = "%.6f, %.6f".format(Locale.US, point.latitude, point.longitude)
+
+@Composable
+private fun AccountDialog(
+    state: MainScreenContract.State,
+    signedIn: Boolean,
+    event: (MainScreenContract.Event) -> Unit,
+    purchase: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = { event(MainScreenContract.Event.DismissAccount) },
+        title = {},
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // Sign-in is checked first, so a signed-out user never sees the progress bar or a
+                // status message.
+                if (!signedIn) {
+                    Text("برای استفاده از ۳ روز رایگان و تغییر موقعیت، با شماره موبایل وارد شوید.")
+                } else if (state.checkingAccount) {
+                    LinearProgressIndicator(Modifier.fillMaxWidth())
+                } else {
+                    val subscription = state.subscription
+                    Text(
+                        when {
+                            subscription == null -> "وضعیت حساب دریافت نشده است."
+                            // This must come before the plain active branch, or an active trial
+                            // would read as a paid subscription. The kind match is exact and
+                            // case-sensitive.
+                            subscription.active && subscription.kind == "TRIAL" -> "دوره\u0654 رایگان شما فعال است."
+                            subscription.active -> "اشتراک شما فعال است."
+                            else -> "اعتبار حساب شما پایان یافته است."
+                        },
+                    )
+                    // Date(Long) takes epoch milliseconds and is shown in the device's default
+                    // locale and time zone. A null expiry shows no line.
+                    subscription?.expiresAt?.let { expiresAt ->
+                        Text(
+                            "اعتبار تا: ${SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(Date(expiresAt))}",
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+                // Price and payment details show whether or not the user is signed in.
+                Text("اشتراک یک\u200cماهه: ۶۰\u066c۰۰۰ تومان")
+                Text("شماره کارت: ۱۱۱۱ ۲۲۲۲ ۳۳۳۳ ۴۴۴۴", style = MaterialTheme.typography.bodySmall)
+                Text(
+                    "واریز را در سایت ثبت کنید. پس از تأیید پرداخت، اشتراک یک\u200cماهه از زمان تأیید فعال می\u200cشود.",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                if (signedIn) {
+                    UIPrimaryButton("خرید / تمدید در سایت", modifier = Modifier.fillMaxWidth(), onClick = purchase)
+                    TextButton(
+                        onClick = { event(MainScreenContract.Event.RefreshAccount) },
+                        enabled = !state.checkingAccount,
+                    ) { Text("بررسی مجدد") }
+                    TextButton(
+                        onClick = { event(MainScreenContract.Event.Logout) },
+                    ) { Text("خروج از حساب") }
+                } else {
+                    UIPrimaryButton(
+                        "ورود / ثبت\u200cنام",
+                        modifier = Modifier.fillMaxWidth(),
+                        onClick = { event(MainScreenContract.Event.Login) },
+                    )
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                onClick = { event(MainScreenContract.Event.DismissAccount) },
+            ) { Text("بستن") }
+        },
+    )
 }

@@ -20,7 +20,7 @@ class MainScreenViewModel(
     init {
         screenModelScope.launch {
             services.location.status.collect { status ->
-                setState { copy(mockStatus = status) }
+                setState { copy(status = status) }
             }
         }
         screenModelScope.launch {
@@ -37,49 +37,49 @@ class MainScreenViewModel(
             MainScreenContract.Event.SelectCenter -> {
                 // Signed-out users are sent to the account sheet instead of the confirm dialog
                 if (services.session.session.value != SessionState.SignedIn) {
-                    setState { copy(showAccount = true) }
+                    setState { copy(accountVisible = true) }
                 } else {
                     setState { copy(confirmPoint = center) }
                 }
             }
             MainScreenContract.Event.Confirm -> {
-                setState { copy(confirmPoint = null, pendingStart = confirmPoint) }
+                setState { copy(confirmPoint = null, startRequest = confirmPoint) }
             }
             MainScreenContract.Event.DismissConfirm -> setState { copy(confirmPoint = null) }
             is MainScreenContract.Event.Start -> {
-                setState { copy(pendingStart = null) }
+                setState { copy(startRequest = null) }
                 val current = services.session.lease.value
                 val now = SystemClock.elapsedRealtime()
                 if (current != null && !current.isValid(now) && !current.subscription.active) {
                     setState {
                         copy(
-                            error = "اعتبار حساب شما پایان یافته است. اشتراک را تمدید کنید.",
-                            showAccount = true,
+                            message = "اعتبار حساب شما پایان یافته است. اشتراک را تمدید کنید.",
+                            accountVisible = true,
                         )
                     }
                 } else {
                     try {
                         services.location.start(event.point)
                     } catch (cause: Exception) {
-                        setState { copy(error = cause.message ?: "سرویس شروع نشد.") }
+                        setState { copy(message = cause.message ?: "سرویس شروع نشد.") }
                     }
                 }
             }
             is MainScreenContract.Event.StartFailed -> setState {
-                copy(pendingStart = null, error = event.message, showSetup = true)
+                copy(startRequest = null, message = event.message, setupVisible = true)
             }
             MainScreenContract.Event.Stop -> services.location.stop()
             MainScreenContract.Event.RefreshAccount -> refreshAccount()
             MainScreenContract.Event.ShowAccount -> {
-                setState { copy(showAccount = true) }
+                setState { copy(accountVisible = true) }
                 refreshAccount()
             }
-            MainScreenContract.Event.DismissAccount -> setState { copy(showAccount = false) }
-            MainScreenContract.Event.ShowSetup -> setState { copy(showSetup = true) }
+            MainScreenContract.Event.DismissAccount -> setState { copy(accountVisible = false) }
+            MainScreenContract.Event.ShowSetup -> setState { copy(setupVisible = true) }
             MainScreenContract.Event.DismissSetup -> setState {
-                copy(pendingStart = null, showSetup = false, error = "")
+                copy(startRequest = null, setupVisible = false, message = "")
             }
-            MainScreenContract.Event.DismissMessage -> setState { copy(error = "") }
+            MainScreenContract.Event.DismissMessage -> setState { copy(message = "") }
             MainScreenContract.Event.Login -> services.session.showLogin()
             MainScreenContract.Event.Logout -> {
                 services.location.stop()
@@ -89,7 +89,7 @@ class MainScreenViewModel(
                     } catch (cause: CancellationException) {
                         throw cause
                     } catch (cause: Exception) {
-                        setState { copy(error = cause.userMessage()) }
+                        setState { copy(message = cause.userMessage()) }
                     }
                 }
             }
@@ -100,15 +100,15 @@ class MainScreenViewModel(
         if (services.session.session.value != SessionState.SignedIn) return
         if (refreshJob?.isActive == true) return
         refreshJob = screenModelScope.launch {
-            setState { copy(isRefreshing = true, error = "") }
+            setState { copy(checkingAccount = true, message = "") }
             try {
                 services.session.refreshSubscription()
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Exception) {
-                setState { copy(error = cause.userMessage()) }
+                setState { copy(message = cause.userMessage()) }
             } finally {
-                setState { copy(isRefreshing = false) }
+                setState { copy(checkingAccount = false) }
             }
         }
     }

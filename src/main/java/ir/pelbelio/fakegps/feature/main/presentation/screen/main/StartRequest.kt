@@ -34,5 +34,5 @@ internal suspend fun startRequest(
         if (Build.VERSION.SDK_INT >= 33 && !services.location.notificationsEnabled()) add(Manifest.permission.POST_NOTIFICATIONS)
     }
     // With anything missing, this only launches the permission request and does not start here.
-    if (missing.isEmpty()) startAfterPermissions(services, screen, point) else permissions.launch(missing.toTypedArray())
+    if (missing.isEmpty()) screen.startAfterPermissions(services, point) else permissions.launch(missing.toTypedArray())
 }
