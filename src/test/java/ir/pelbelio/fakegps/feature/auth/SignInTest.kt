@@ -10,7 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import ir.pelbelio.fakegps.BackendRule
+import ir.pelbelio.fakegps.HostRule
 import ir.pelbelio.fakegps.MainActivity
 import ir.pelbelio.fakegps.feature.auth.infrastructure.AndroidKeystoreTokenStorage
 import ir.pelbelio.fakegps.waitUntilText
@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @get:Rule(order = 0)
-    val backendRule = BackendRule()
+    val host = HostRule()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
@@ -45,14 +45,14 @@ class SignInTest {
     @Test
     fun aPersianNumberAsksTheBackendForACodeInItsInternationalForm() {
         requestCode()
-        assertNotNull(backendRule.backend.codeFor("+989121234567"))
+        assertNotNull(host.backend.codeFor("+989121234567"))
         rule.onNodeWithText("کد ارسال‌شده به 09121234567").assertExists()
     }
 
     @Test
     fun theFullCodeSignsInAndSavesTheTokens() {
         requestCode()
-        phoneField.performTextInput(backendRule.backend.codeFor("+989121234567")!!)
+        phoneField.performTextInput(host.backend.codeFor("+989121234567")!!)
         rule.waitUntilText("انتخاب این موقعیت")
         assertNotNull(AndroidKeystoreTokenStorage(rule.activity).readTokens())
     }
@@ -60,7 +60,7 @@ class SignInTest {
     @Test
     fun aWrongCodeShowsTheBackendsMessageAndClearsTheField() {
         requestCode()
-        val wrong = if (backendRule.backend.codeFor("+989121234567") == "111111") "222222" else "111111"
+        val wrong = if (host.backend.codeFor("+989121234567") == "111111") "222222" else "111111"
         phoneField.performTextInput(wrong)
         rule.waitUntilText("کد وارد شده درست نیست.")
         rule.waitForIdle()
@@ -71,10 +71,10 @@ class SignInTest {
     fun editGoesBackToTheNumberAndResendWaitsForTheCountdown() {
         requestCode()
         rule.onNodeWithText("ارسال مجدد در", substring = true).assertIsNotEnabled()
-        val first = backendRule.backend.codeFor("+989121234567")
+        val first = host.backend.codeFor("+989121234567")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         rule.onNodeWithText("ارسال مجدد کد").assertIsEnabled().performClick()
-        rule.waitUntil(10_000) { backendRule.backend.codeFor("+989121234567") != first }
+        rule.waitUntil(10_000) { host.backend.codeFor("+989121234567") != first }
 
         rule.onNodeWithText("ویرایش").performClick()
         rule.waitUntilText("شماره همراه")
@@ -84,7 +84,7 @@ class SignInTest {
 
     @Test
     fun anUnreachableBackendShowsNoConnection() {
-        backendRule.backend.stop()
+        host.backend.stop()
         rule.waitUntilText("دریافت کد")
         phoneField.performTextInput("09121234567")
         rule.onNodeWithText("دریافت کد").performClick()
