@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
 
@@ -24,6 +25,12 @@ class HostRule(private val retryAfterSeconds: Int = 60) : ExternalResource() {
         AndroidKeyStoreStandIn.forgetKeys()
         backend = BackendStandIn(retryAfterSeconds = retryAfterSeconds).start()
         System.setProperty(AppServices.BASE_URL_PROPERTY, backend.baseUrl)
+    }
+
+    /** Signs [phone] in through the app's own session, as the code screen would. */
+    fun signIn(services: AppServices, phone: String = "+989121234567") = runBlocking {
+        services.session.sendOtp(phone)
+        services.session.verify(phone, backend.codeFor(phone)!!)
     }
 
     override fun after() {

@@ -31,12 +31,7 @@ class SessionManagerTest {
         runBlocking { withTimeout(5_000) { services.session.session.first { it != SessionState.Checking } } }
     }
 
-    private fun signedIn(): AppServices = restart().also { services ->
-        runBlocking {
-            services.session.sendOtp("+989121234567")
-            services.session.verify("+989121234567", host.backend.codeFor("+989121234567")!!)
-        }
-    }
+    private fun signedIn(): AppServices = restart().also { host.signIn(it) }
 
     @Test
     fun aNewProcessRestoresTheSessionUnlessTheRecordNoLongerDecrypts() {

@@ -11,7 +11,6 @@ import ir.pelbelio.fakegps.FakeGpsApplication
 import ir.pelbelio.fakegps.MainActivity
 import ir.pelbelio.fakegps.feature.auth.infrastructure.AndroidKeystoreTokenStorage
 import ir.pelbelio.fakegps.waitUntilText
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -45,10 +44,7 @@ class AccountDialogTest {
     fun signedInItShowsTheAccountFromTheBackendRefreshesBuysAndLogsOut() {
         host.backend.setSubscription(phone, "TRIAL", System.currentTimeMillis() + 3 * day)
         val services = (rule.activity.application as FakeGpsApplication).services
-        runBlocking {
-            services.session.sendOtp(phone)
-            services.session.verify(phone, host.backend.codeFor(phone)!!)
-        }
+        host.signIn(services, phone)
         rule.waitUntilText("انتخاب این موقعیت")
         rule.onNodeWithContentDescription("حساب").performClick()
         rule.waitUntilText("دوره\u0654 رایگان شما فعال است.")

@@ -293,6 +293,8 @@ class MainScreen : BaseScreen<
                 title = { Text("راهنمای تنظیم") },
                 text = {
                     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        // The failure that opened the guide, if one did.
+                        if (state.message.isNotBlank()) Text(state.message, color = MaterialTheme.colorScheme.error)
                         Text("۱. در تنظیمات گوشی، روی شماره ساخت (Build number) چند بار بزنید تا گزینه\u200cهای توسعه\u200cدهنده فعال شوند.\n\n۲. در گزینه\u200cهای توسعه\u200cدهنده، «Select mock location app» را باز کنید و FakeGps را انتخاب کنید.\n\n۳. اعلان\u200cهای برنامه را فعال کنید تا دکمه توقف همیشه در دسترس باشد.")
                         TextButton(onClick = { openDeveloperSettings(context) }) { Text("باز کردن گزینه\u200cهای توسعه\u200cدهنده") }
                         TextButton(onClick = {
