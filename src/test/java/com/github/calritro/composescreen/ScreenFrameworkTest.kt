@@ -1,0 +1,157 @@
+package com.github.calritro.composescreen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.github.calritro.composescreen.app.AppRoot
+import com.github.calritro.composescreen.screen.contract.CommonEffect
+import com.github.calritro.composescreen.screen.contract.ErrorState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenFrameworkTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val openedUrls = mutableListOf<String>()
+
+    private fun show(vararg screens: TestScreen) {
+        rule.setContent {
+            CompositionLocalProvider(LocalUriHandler provides object : UriHandler {
+                override fun openUri(uri: String) {
+                    openedUrls += uri
+                }
+            }) {
+                AppRoot(*screens)
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    private fun assertShows(name: String) {
+        rule.waitForIdle()
+        rule.onNodeWithText("screen $name", substring = true).assertExists()
+    }
+
+    @Test
+    fun navigationMovesTheStackAndTheReaderFollowsIt() {
+        val a = TestScreen("A")
+        show(a)
+        val navigation = a.controllers.navigation
+        val reader = a.controllers.navigationStateReader
+        assertFalse(reader.canPop())
+
+        navigation.push(TestScreen("B"))
+        assertShows("B")
+        assertTrue(reader.canPop())
+        assertEquals("A", reader.previousScreen()?.key)
+
+        navigation.replace(TestScreen("C"))
+        assertShows("C")
+        assertEquals("A", reader.previousScreen()?.key)
+
+        navigation.push(TestScreen("D"))
+        navigation.popUntil()
+        assertShows("A")
+        assertNull(reader.previousScreen())
+
+        navigation.push(TestScreen("E"))
+        navigation.replaceAll(TestScreen("F"))
+        assertShows("F")
+        assertFalse(reader.canPop())
+
+        navigation.push(TestScreen("G"))
+        assertShows("G")
+        navigation.pop()
+        assertShows("F")
+    }
+
+    @Test
+    fun theBaseScreenShowsLoadingAndErrorAndCarriesEventsAndEffects() {
+        val model = TestViewModel(TestState(isLoading = true))
+        val screen = TestScreen("A", model)
+        show(screen)
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        rule.onNodeWithText("screen A", substring = true).assertDoesNotExist()
+
+        model.setState { copy(isLoading = false, error = ErrorState("down", TestEvent.Retry)) }
+        rule.onNodeWithText("تلاش مجدد").performClick()
+        assertEquals(listOf<TestEvent>(TestEvent.Retry), model.events)
+
+        model.setState { copy(error = null) }
+        rule.onNodeWithText("increment A").performClick()
+        rule.onNodeWithText("screen A count 1").assertExists()
+
+        model.setEffect { TestEffect("ping") }
+        rule.waitForIdle()
+        assertEquals(listOf(TestEffect("ping")), screen.handler.effects)
+
+        model.sendCommon(CommonEffect.ShowToast("saved"))
+        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("saved")).fetchSemanticsNodes().isNotEmpty() }
+
+        model.sendCommon(CommonEffect.OpenUrl("https://example.org/x"))
+        rule.waitForIdle()
+        assertEquals(listOf("https://example.org/x"), openedUrls)
+
+        model.sendCommon(CommonEffect.Navigation.Push(TestScreen("B")))
+        assertShows("B")
+        screen.controllers.navigation.pop()
+        assertShows("A")
+    }
+
+    @Test
+    fun dialogAndBottomSheetShowAndDismissThroughTheOverlayHost() {
+        val screen = TestScreen("A")
+        show(screen)
+        var dismissed = 0
+
+        screen.controllers.dialog.show(onDismissRequest = { dismissed++ }) { Text("dialog body") }
+        rule.onNodeWithText("dialog body").assertExists()
+        screen.controllers.dialog.dismiss()
+        rule.waitForIdle()
+        rule.onNodeWithText("dialog body").assertDoesNotExist()
+
+        screen.controllers.bottomSheet.show(onDismissRequest = { dismissed++ }) { Text("sheet body") }
+        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("sheet body")).fetchSemanticsNodes().isNotEmpty() }
+        screen.controllers.bottomSheet.dismiss()
+        rule.waitForIdle()
+        rule.onNodeWithText("sheet body").assertDoesNotExist()
+        assertEquals(2, dismissed)
+    }
+
+    @Test
+    fun swipingBackFromTheEdgePopsPastTheThresholdOnly() {
+        val a = TestScreen("A")
+        show(a)
+        a.controllers.navigation.push(TestScreen("B", swipeBack = true))
+        assertShows("B")
+        val root = rule.onNodeWithText("screen B", substring = true)
+
+        // Right to left, as the app's layout runs: the back edge is the right one.
+        rule.onNode(androidx.compose.ui.test.isRoot()).performTouchInput {
+            swipeLeft(startX = right - 5f, endX = right - width * 0.1f, durationMillis = 400)
+        }
+        assertShows("B")
+
+        rule.onNode(androidx.compose.ui.test.isRoot()).performTouchInput {
+            swipeLeft(startX = right - 5f, endX = right - width * 0.6f, durationMillis = 400)
+        }
+        assertShows("A")
+        root.assertDoesNotExist()
+    }
+}
