@@ -1,5 +1,6 @@
 package com.github.calritro.composescreen
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.icons.Icons
@@ -77,7 +78,7 @@ class ComponentsTest {
         var listCalls = 0
         var gridCalls = 0
         rule.setContent {
-            androidx.compose.foundation.layout.Column {
+            Column {
                 ListContent(Modifier.height(300.dp), isLoading = loading, onLoadMore = { listCalls++ }) {
                     items(3) { Text("row $it") }
                 }

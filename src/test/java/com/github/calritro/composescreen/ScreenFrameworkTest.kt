@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.swipeLeft
 import com.github.calritro.composescreen.app.AppRoot
 import com.github.calritro.composescreen.screen.contract.CommonEffect
 import com.github.calritro.composescreen.screen.contract.ErrorState
+import ir.pelbelio.fakegps.waitUntilText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -102,7 +104,7 @@ class ScreenFrameworkTest {
         assertEquals(listOf(TestEffect("ping")), screen.handler.effects)
 
         model.sendCommon(CommonEffect.ShowToast("saved"))
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("saved")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntilText("saved")
 
         model.sendCommon(CommonEffect.OpenUrl("https://example.org/x"))
         rule.waitForIdle()
@@ -127,7 +129,7 @@ class ScreenFrameworkTest {
         rule.onNodeWithText("dialog body").assertDoesNotExist()
 
         screen.controllers.bottomSheet.show(onDismissRequest = { dismissed++ }) { Text("sheet body") }
-        rule.waitUntil(5_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("sheet body")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntilText("sheet body")
         screen.controllers.bottomSheet.dismiss()
         rule.waitForIdle()
         rule.onNodeWithText("sheet body").assertDoesNotExist()
@@ -143,12 +145,12 @@ class ScreenFrameworkTest {
         val root = rule.onNodeWithText("screen B", substring = true)
 
         // Right to left, as the app's layout runs: the back edge is the right one.
-        rule.onNode(androidx.compose.ui.test.isRoot()).performTouchInput {
+        rule.onNode(isRoot()).performTouchInput {
             swipeLeft(startX = right - 5f, endX = right - width * 0.1f, durationMillis = 400)
         }
         assertShows("B")
 
-        rule.onNode(androidx.compose.ui.test.isRoot()).performTouchInput {
+        rule.onNode(isRoot()).performTouchInput {
             swipeLeft(startX = right - 5f, endX = right - width * 0.6f, durationMillis = 400)
         }
         assertShows("A")
