@@ -1,5 +1,6 @@
 package com.github.calritro.composescreen
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalUriHandler
@@ -8,6 +9,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -117,7 +119,7 @@ class ScreenFrameworkTest {
     }
 
     @Test
-    fun dialogAndBottomSheetShowAndDismissThroughTheOverlayHost() {
+    fun dialogBottomSheetAndSnackbarShowThroughTheOverlayHost() {
         val screen = TestScreen("A")
         show(screen)
         var dismissed = 0
@@ -134,6 +136,17 @@ class ScreenFrameworkTest {
         rule.waitForIdle()
         rule.onNodeWithText("sheet body").assertDoesNotExist()
         assertEquals(2, dismissed)
+
+        // The snackbar sits at the bottom and leaves the top bar's back arrow to take the click.
+        val withTopBar = TestScreen("B", topBar = true)
+        screen.controllers.navigation.push(withTopBar)
+        assertShows("B")
+        withTopBar.controllers.notification.show("saved", duration = SnackbarDuration.Indefinite)
+        rule.waitUntilText("saved")
+        val rootBounds = rule.onNode(isRoot()).fetchSemanticsNode().boundsInRoot
+        assertTrue(rule.onNodeWithText("saved").fetchSemanticsNode().boundsInRoot.top > rootBounds.height / 2)
+        rule.onNodeWithContentDescription("navigate back").performClick()
+        assertShows("A")
     }
 
     @Test

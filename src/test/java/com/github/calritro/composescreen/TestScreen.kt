@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.github.calritro.composescreen.design.scafold.topbar.DefaultScreenTopBar
 import com.github.calritro.composescreen.screen.base.BaseHandler
 import com.github.calritro.composescreen.screen.base.BaseScreen
 import com.github.calritro.composescreen.screen.base.BaseViewModel
@@ -52,6 +53,7 @@ class TestScreen(
     private val name: String,
     val model: TestViewModel = TestViewModel(),
     private val swipeBack: Boolean = false,
+    private val topBar: Boolean = false,
 ) : BaseScreen<TestState, TestEvent, TestEffect, TestViewModel>() {
     override val key: String get() = name
     override val handler = TestHandler()
@@ -64,15 +66,16 @@ class TestScreen(
     override fun Content(state: TestState, controllers: ScreenControllers) {
         this.controllers = controllers
         if (swipeBack) {
-            SwipeBackWrapper(controllers, canPop = { controllers.navigationStateReader.canPop() }) { Body(state) }
+            SwipeBackWrapper(controllers, canPop = { controllers.navigationStateReader.canPop() }) { Body(state, controllers) }
         } else {
-            Body(state)
+            Body(state, controllers)
         }
     }
 
     @Composable
-    private fun Body(state: TestState) {
+    private fun Body(state: TestState, controllers: ScreenControllers) {
         Column {
+            if (topBar) DefaultScreenTopBar(title = "title $name", controllers = controllers)
             Text("screen $name count ${state.count}")
             Button(onClick = { onEventSent(TestEvent.Increment) }) { Text("increment $name") }
         }

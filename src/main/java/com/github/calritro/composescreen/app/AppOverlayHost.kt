@@ -1,6 +1,10 @@
 package com.github.calritro.composescreen.app
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 import com.github.calritro.composescreen.overlay.bottomSheet.BottomSheetController
 import com.github.calritro.composescreen.overlay.bottomSheet.BottomSheetHost
@@ -11,7 +15,8 @@ import com.github.calritro.composescreen.overlay.notification.NotificationHost
 
 /**
  * Draws the dialog, the bottom sheet and the snackbar requested through the given controllers,
- * above the navigation host.
+ * above the navigation host. The snackbar sits at the bottom centre; its box takes no touches, so
+ * the rest of the screen below it still does.
  */
 @Composable
 fun AppOverlayHost(
@@ -21,5 +26,7 @@ fun AppOverlayHost(
 ) {
     DialogHost(dialogController)
     BottomSheetHost(bottomSheetController)
-    NotificationHost(notificationController)
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        NotificationHost(notificationController)
+    }
 }
