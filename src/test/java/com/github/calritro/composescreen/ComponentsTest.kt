@@ -2,6 +2,7 @@ package com.github.calritro.composescreen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -10,19 +11,27 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsFocused
+import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.unit.dp
+import com.github.calritro.composescreen.component.AppLoading
 import com.github.calritro.composescreen.component.button.UIButton
 import com.github.calritro.composescreen.component.button.iconButton.ButtonType
+import com.github.calritro.composescreen.component.button.iconButton.UIIconButton
 import com.github.calritro.composescreen.component.textfield.otp.OtpTextField
 import com.github.calritro.composescreen.design.scafold.content.GridContent
 import com.github.calritro.composescreen.design.scafold.content.ListContent
@@ -48,6 +57,31 @@ class ComponentsTest {
 
         assertEquals("123456", code)
         assertEquals(listOf("123456"), completed)
+    }
+
+    @Test
+    fun otpFieldTakesFocusWhenRecomposedBeforeItsDelay() {
+        var isError by mutableStateOf(false)
+        rule.mainClock.autoAdvance = false
+        rule.setContent { OtpTextField(code = "", onCodeChange = {}, isError = isError) }
+        rule.mainClock.advanceTimeBy(50)
+        isError = true
+        rule.waitForIdle()
+        rule.mainClock.advanceTimeBy(300)
+        rule.onNode(hasSetTextAction()).assertIsFocused()
+    }
+
+    @Test
+    fun iconButtonAndLoadingApplyTheCallersModifierOnce() {
+        rule.setContent {
+            Column {
+                UIIconButton(icon = Icons.Filled.Add, modifier = Modifier.testTag("icon").padding(4.dp))
+                AppLoading(loadingSize = 24.dp, modifier = Modifier.padding(10.dp))
+            }
+        }
+        // Inside the caller's padding: the box's own 16dp on each side of the 24dp icon.
+        rule.onNodeWithTag("icon").assertWidthIsEqualTo(56.dp)
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertWidthIsEqualTo(24.dp)
     }
 
     @Test

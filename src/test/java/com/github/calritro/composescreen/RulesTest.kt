@@ -26,7 +26,9 @@ class RulesTest {
         assertEquals("1,234,567", amount.text.text)
         assertEquals(listOf(0, 1, 5, 9), listOf(0, 1, 4, 7).map(amount.offsetMapping::originalToTransformed))
         assertEquals(listOf(1, 1, 4, 7), listOf(1, 2, 5, 9).map(amount.offsetMapping::transformedToOriginal))
-        assertEquals("", DecimalCommaVisualTransformation().filter(AnnotatedString("abc")).text.text)
+        val noDigits = DecimalCommaVisualTransformation().filter(AnnotatedString("-"))
+        assertEquals("", noDigits.text.text)
+        assertEquals(0, noDigits.offsetMapping.originalToTransformed(1))
     }
 
     @Test

@@ -1,12 +1,20 @@
 package com.github.calritro.composescreen
 
+import androidx.activity.ComponentDialog
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -14,7 +22,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
 import com.github.calritro.composescreen.app.AppRoot
+import com.github.calritro.composescreen.navigation.animation.AppScreenTransition
+import com.github.calritro.composescreen.navigation.animation.NavAnimation
+import com.github.calritro.composescreen.navigation.animation.NavigationTransitionRegistry
+import com.github.calritro.composescreen.navigation.animation.PopSource
 import com.github.calritro.composescreen.screen.contract.CommonEffect
 import com.github.calritro.composescreen.screen.contract.ErrorState
 import ir.pelbelio.fakegps.waitUntilText
@@ -26,6 +40,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenFrameworkTest {
@@ -86,6 +101,35 @@ class ScreenFrameworkTest {
     }
 
     @Test
+    fun screensEnterAndLeaveWithTheAnimationTheyWerePushedWith() {
+        val registry = NavigationTransitionRegistry()
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(Page("A")) { navigator = it; AppScreenTransition(it, registry) } }
+        rule.mainClock.autoAdvance = false
+        // The screen's left edge ten frames into the change: halfway through a slide, 0 in a fade.
+        fun leftMidway(name: String, change: () -> Unit): Float {
+            rule.runOnUiThread(change)
+            rule.waitForIdle()
+            repeat(10) { rule.mainClock.advanceTimeByFrame() }
+            val left = rule.onNodeWithText("page $name").fetchSemanticsNode().boundsInRoot.left
+            rule.mainClock.advanceTimeBy(1_000)
+            return left
+        }
+
+        assertTrue(leftMidway("B") { registry.preparePush(NavAnimation.Slide); navigator.push(Page("B")) } > 0f)
+        assertEquals(0f, leftMidway("C") { registry.preparePush(NavAnimation.Fade); navigator.push(Page("C")) })
+        assertEquals(0f, leftMidway("C") { registry.preparePop(PopSource.Normal); navigator.pop() })
+        assertTrue(leftMidway("B") { registry.preparePop(PopSource.Normal); navigator.pop() } > 0f)
+    }
+
+    private class Page(private val name: String) : Screen {
+        override val key: String get() = name
+
+        @Composable
+        override fun Content() = Text("page $name", Modifier.fillMaxSize())
+    }
+
+    @Test
     fun theBaseScreenShowsLoadingAndErrorAndCarriesEventsAndEffects() {
         val model = TestViewModel(TestState(isLoading = true))
         val screen = TestScreen("A", model)
@@ -136,6 +180,15 @@ class ScreenFrameworkTest {
         rule.waitForIdle()
         rule.onNodeWithText("sheet body").assertDoesNotExist()
         assertEquals(2, dismissed)
+
+        // A sheet shown as not dismissible stays through a back press and a tap outside it.
+        screen.controllers.bottomSheet.show(dismissOnBackPress = false, dismissOnClickOutside = false) { Text("kept sheet") }
+        rule.waitUntilText("kept sheet")
+        (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        rule.onNode(isRoot() and hasAnyDescendant(hasText("kept sheet"))).performTouchInput { click(Offset(centerX, 5f)) }
+        rule.waitForIdle()
+        rule.onNodeWithText("kept sheet").assertExists()
+        screen.controllers.bottomSheet.dismiss()
 
         // The snackbar sits at the bottom and leaves the top bar's back arrow to take the click.
         val withTopBar = TestScreen("B", topBar = true)

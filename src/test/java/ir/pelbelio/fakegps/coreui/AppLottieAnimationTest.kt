@@ -3,6 +3,9 @@ package ir.pelbelio.fakegps.coreui
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -28,9 +31,14 @@ class AppLottieAnimationTest {
         // The host's part: a device creates the app's content providers as it starts.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         // square.json is a blue square filling its frame; the call recolours it red.
-        rule.setContent { AppLottieAnimation(filePath = "files/square.json", size = 48.dp, color = Color.Red) }
+        var file by mutableStateOf("files/square.json")
+        rule.setContent { AppLottieAnimation(filePath = file, size = 48.dp, color = Color.Red) }
         rule.waitUntil(5_000) { pixelAtCentre() == Color.Red.toArgb() }
         assertEquals(Color.Red.toArgb(), pixelAtCentre())
+
+        // The same square with its blue given as keyframes is still drawn, in its own colour.
+        file = "files/animated_square.json"
+        rule.waitUntil(5_000) { pixelAtCentre() == Color.Blue.toArgb() }
     }
 
     private fun pixelAtCentre(): Int {

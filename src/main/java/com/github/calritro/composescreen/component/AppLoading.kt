@@ -3,6 +3,7 @@ package com.github.calritro.composescreen.component
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -24,7 +25,7 @@ fun AppLoading(
         modifier = modifier.fillMaxSize()
     ) {
         CircularProgressIndicator(
-            modifier = modifier,
+            modifier = Modifier.size(loadingSize),
         )
     }
 }

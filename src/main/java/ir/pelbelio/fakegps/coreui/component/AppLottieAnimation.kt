@@ -63,9 +63,10 @@ fun AppLottieAnimation(
         if (color == null || rawJson.isBlank()) return@remember rawJson
         val r = color.red; val g = color.green; val b = color.blue; val a = color.alpha
         // Color components are floats in 0..1, so opaque red becomes "1.0,0.0,0.0,1.0". The lazy
-        // [^}]*? stops the match from crossing into a later object.
+        // [^}]*? stops the match from crossing into a later object, and an animated color, whose
+        // "k" holds keyframe objects rather than numbers, is left as it is.
         rawJson.replace(
-            Regex("""("c"\s*:\s*\{[^}]*?"k"\s*:\s*\[)[^]]+(])""")
+            Regex("""("c"\s*:\s*\{[^}]*?"k"\s*:\s*\[)[^]\[{]+(])""")
         ) { m -> "${m.groupValues[1]}$r,$g,$b,$a${m.groupValues[2]}" }
     }
 

@@ -159,18 +159,18 @@ fun UIPrimaryButton(
                 softWrap = false
             )
 
-        }
-        endIcon?.also {
-            UISpacer(8)
-            // Shifting the icon left by 5dp trims the 16dp gap (8dp label padding plus 8dp spacer)
-            // to 11dp. The trailing spacer still reserves its 8dp, so the right edge keeps 8dp
-            // plus 5dp of visual room.
-            UIIcon(
-                it,
-                modifier = Modifier.offset(x = (-5).dp).size(20.dp),
-                tint = textColor
-            )
-            UISpacer(8)
+            endIcon?.also {
+                UISpacer(8)
+                // Shifting the icon left by 5dp trims the 16dp gap (8dp label padding plus 8dp
+                // spacer) to 11dp. The trailing spacer still reserves its 8dp, so the right edge
+                // keeps 8dp plus 5dp of visual room.
+                UIIcon(
+                    it,
+                    modifier = Modifier.offset(x = (-5).dp).size(20.dp),
+                    tint = textColor
+                )
+                UISpacer(8)
+            }
         }
     }
 }

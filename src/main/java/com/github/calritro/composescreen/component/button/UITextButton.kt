@@ -104,8 +104,8 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endIcon != null){
-            UIIcon(icon = endIcon , tint = textColor)
             UISpacer(8)
+            UIIcon(icon = endIcon , tint = textColor)
         }
     }
 }
@@ -149,8 +149,8 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endIcon != null){
-            UIIcon(icon = endIcon , tint = textColor)
             UISpacer(8)
+            UIIcon(icon = endIcon , tint = textColor)
         }
     }
 }
@@ -195,8 +195,8 @@ fun UITextButton(
             style = MaterialTheme.typography.bodyLarge
         )
         if (endDrawable != null){
-            UIIcon(icon = endDrawable , tint = textColor)
             UISpacer(8)
+            UIIcon(icon = endDrawable , tint = textColor)
         }
     }
 }

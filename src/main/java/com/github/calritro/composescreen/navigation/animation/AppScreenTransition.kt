@@ -2,10 +2,11 @@ package com.github.calritro.composescreen.navigation.animation
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.stack.StackEvent
 import cafe.adriel.voyager.navigator.Navigator
 
 @Composable
@@ -18,9 +19,11 @@ fun AppScreenTransition(
 ) {
     // Notify registry of the visible screen
     val currentScreen = navigator.lastItem
-    // Runs after composition once per key change, so staying on the same key never re-notifies the
-    // registry.
-    LaunchedEffect(currentScreen.key) { registry.onScreenShown(currentScreen.key) }
+    // Runs during composition once per key change, before AnimatedContent resolves the transition
+    // for the new target. A pop back keeps the screen's own record instead of the last push's.
+    remember(currentScreen.key) {
+        if (navigator.lastEvent != StackEvent.Pop) registry.onScreenShown(currentScreen.key)
+    }
 
     // The transition is chosen per change from the last navigation event and both screen keys.
     AnimatedContent(

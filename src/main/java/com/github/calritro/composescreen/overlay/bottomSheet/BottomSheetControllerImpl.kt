@@ -36,11 +36,12 @@ class BottomSheetControllerImpl : BottomSheetController {
     }
 
     override fun dismiss() {
-        // Runs while the state still holds the current sheet; with nothing shown it is null and
-        // skipped.
-        _state.value.onDismissRequest?.invoke()
+        // Taken while the state still holds the current sheet; with nothing shown it is null and
+        // skipped. It runs after the reset, so a sheet that it shows through this controller stays.
+        val onDismissRequest = _state.value.onDismissRequest
 
         // Back to the default (hidden) sheet state
         _state.value = BottomSheetState()
+        onDismissRequest?.invoke()
     }
 }

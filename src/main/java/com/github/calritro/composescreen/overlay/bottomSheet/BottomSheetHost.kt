@@ -1,6 +1,7 @@
 package com.github.calritro.composescreen.overlay.bottomSheet
 
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -13,6 +14,10 @@ fun BottomSheetHost(controller: BottomSheetController) {
     if (state.isVisible) {
         ModalBottomSheet(
             onDismissRequest = { controller.dismiss() },
+            properties = ModalBottomSheetProperties(
+                shouldDismissOnBackPress = state.dismissOnBackPress,
+                shouldDismissOnClickOutside = state.dismissOnClickOutside,
+            ),
         ) {
             state.content?.invoke()
         }

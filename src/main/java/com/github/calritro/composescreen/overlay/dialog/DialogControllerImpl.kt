@@ -32,9 +32,11 @@ class DialogControllerImpl : DialogController {
     }
 
     override fun dismiss() {
-        // The callback runs before the reset, while state still holds it.
-        state.value.onDismissRequest?.invoke()
+        // The callback is taken before the reset and runs after it, so a dialog that it shows
+        // through this controller stays.
+        val onDismissRequest = state.value.onDismissRequest
         // After this reset the callback is null, so a second dismiss does nothing.
         _state.value = DialogState()
+        onDismissRequest?.invoke()
     }
 }

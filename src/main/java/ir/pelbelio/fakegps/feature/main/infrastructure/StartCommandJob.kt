@@ -146,9 +146,10 @@ internal class StartCommandJob(
                     }
                 }
                 service.activeWakeLock = null
-                // The stop still runs when this job is being cancelled.
+                // The stop still runs when this job is being cancelled, and a failing or timed-out
+                // stop does not skip the status reset and service stop below.
                 withContext(NonCancellable) {
-                    engine.stop()
+                    runCatching { engine.stop() }
                 }
                 // Clears the field only while it still points at this job's engine.
                 if (service.engine === engine) {

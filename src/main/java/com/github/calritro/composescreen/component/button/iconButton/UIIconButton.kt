@@ -56,7 +56,7 @@ fun UIIconButton(
         if (onClick == null) {
             // Without a click handler the icon is shown in a plain padded box
             Box(
-                modifier = modifier.padding(16.dp),
+                modifier = Modifier.padding(16.dp),
                 contentAlignment = Alignment.TopStart,
             ) {
                 UIBadgeIcon(

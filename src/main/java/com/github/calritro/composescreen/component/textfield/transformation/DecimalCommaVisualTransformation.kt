@@ -31,7 +31,11 @@ class DecimalCommaVisualTransformation : VisualTransformation {
         val digitsOnly = originalText.filter { it.isDigit() }
 
         if (digitsOnly.isEmpty()) {
-            return TransformedText(AnnotatedString(""), OffsetMapping.Identity)
+            // Every cursor position maps to 0, the only offset in the empty display.
+            return TransformedText(AnnotatedString(""), object : OffsetMapping {
+                override fun originalToTransformed(offset: Int): Int = 0
+                override fun transformedToOriginal(offset: Int): Int = 0
+            })
         }
 
         val formatted = formatWithCommas(digitsOnly)
