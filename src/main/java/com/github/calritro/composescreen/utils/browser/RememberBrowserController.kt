@@ -1,5 +1,3 @@
-@file:JvmName("BrowserControllerKt")
-
 package com.github.calritro.composescreen.utils.browser
 
 import androidx.compose.runtime.Composable
