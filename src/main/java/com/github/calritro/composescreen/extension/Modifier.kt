@@ -56,7 +56,7 @@ fun Modifier.noRippleClickable(
 )
 
 @SuppressLint("ModifierFactoryExtensionFunction")
-fun androidx.compose.ui.Modifier.dismissKeyboardOnTap(
+fun Modifier.dismissKeyboardOnTap(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?
 ): Modifier = composed {

@@ -32,7 +32,7 @@ internal class NavigationStateReaderImpl : NavigationStateReader {
             navigator ?: return null
 
         val stack =
-            currentNavigator.items ?: return null
+            currentNavigator.items
 
         // Second from the top: with three items this is index 1. With one item or none, the index
         // is negative and the result is null.

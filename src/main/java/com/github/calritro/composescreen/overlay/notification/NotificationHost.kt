@@ -28,7 +28,7 @@ fun NotificationHost(
 
             // Suspends until the snackbar is dismissed, times out or its action is pressed.
             hostState.showSnackbar(
-                message = state.message!!,
+                message = state.message,
                 actionLabel = state.actionLabel,
                 withDismissAction = state.withDismissAction,
                 duration = state.duration

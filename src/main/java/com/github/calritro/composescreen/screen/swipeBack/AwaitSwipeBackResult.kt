@@ -59,9 +59,7 @@ suspend fun AwaitPointerEventScope.awaitSwipeBackResult(
             )
         }
 
-        val change2 = change.positionChange()
-        val dragX = change2.x
-        val dragY = change2.y
+        val (dragX, dragY) = change.positionChange()
 
         totalDx += dragX
         totalDy += dragY

@@ -41,7 +41,7 @@ internal fun swipeBackPointerHandler(
             else x <= edgeWidthPx
             if (!isValidStart) return@awaitPointerEventScope null
             var tracking = false
-            var finished = false
+            var directionChecked = false
             var rawDrag = 0f
             var totalDx = 0f
             var totalDy = 0f
@@ -67,8 +67,8 @@ internal fun swipeBackPointerHandler(
                 tracker.addPosition(change.uptimeMillis, change.position)
                 // The direction is decided once, on the first move past touch slop in either axis;
                 // later moves never re-check it.
-                if (!finished && (abs(totalDx) > touchSlopPx || abs(totalDy) > touchSlopPx)) {
-                    finished = true
+                if (!directionChecked && (abs(totalDx) > touchSlopPx || abs(totalDy) > touchSlopPx)) {
+                    directionChecked = true
                     val isHorizontal = abs(totalDx) > abs(totalDy)
                     val isValidDrag = if (isRtl) totalDx < 0f else totalDx > 0f
                     // A vertical or wrong-way drag drops the gesture unconsumed, so nested
