@@ -13,5 +13,5 @@ data class SubscriptionStatus(
     val serverTime: Long,
     val kind: String = "NONE",
     /** e.g., 60000 */
-    val planPriceToman: Int = 60000,
+    val planPriceToman: Int = ApiConfig.MONTHLY_PRICE_TOMAN,
 )

@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import ir.pelbelio.fakegps.contracts.ApiConfig
 import ir.pelbelio.fakegps.contracts.AuthTokens
 import ir.pelbelio.fakegps.contracts.LogoutResponse
 import ir.pelbelio.fakegps.contracts.OtpChallenge
@@ -81,7 +82,7 @@ class AuthApi(
         block: HttpRequestBuilder.() -> Unit = {},
     ): T {
         // Paths must begin with "/", since the URL is plain concatenation.
-        val response = client.request(baseUrl + "/api/v1" + path) {
+        val response = client.request(baseUrl + ApiConfig.API_PATH + path) {
             accept(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
             token?.let { bearerAuth(it) }

@@ -112,7 +112,7 @@ internal class StartCommandJob(
                         // Locale.US keeps the decimal point a dot whatever the device locale is.
                         val coordinates = "%.5f, %.5f".format(Locale.US, point.latitude, point.longitude)
                         service.getSystemService(NotificationManager::class.java).notify(
-                            101,
+                            MockLocationService.NOTIFICATION_ID,
                             service.notification(
                                 "\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f\u0647 \u0627\u0633\u062a \u2022 " + coordinates
                             )

@@ -37,6 +37,8 @@ import com.github.calritro.composescreen.design.scafold.ScreenScaffold
 import com.github.calritro.composescreen.screen.base.BaseScreen
 import com.github.calritro.composescreen.screen.base.ScreenControllers
 
+import com.mapcom.mapsdk.core.composables.MapComWaterMark
+
 import ir.pelbelio.fakegps.LocalServices
 import ir.pelbelio.fakegps.coreui.component.AppBackground
 
@@ -93,7 +95,7 @@ class LoginScreen :
                                 color = MaterialTheme.colorScheme.primaryContainer,
                             ) {
                                 Box(modifier = Modifier.padding(12.dp)) {
-                                    com.mapcom.mapsdk.core.composables.MapComWaterMark(
+                                    MapComWaterMark(
                                         iconSize = 28.dp,
                                         color = MaterialTheme.colorScheme.onPrimaryContainer,
                                         withPaddingBottom = false
